@@ -72,11 +72,11 @@ public class LockSeateOrderOut implements Serializable, IXmlSerializable {
 	@Override
 	public String toXmlString() {
 		StringBuilder sb = new StringBuilder("<lockedseat>");
-		sb.append("<ticketid>" + this.getTicketid() + "</ticketid>").//
-				append("<seattypeid>" + this.getSeattypeid() + "</seattypeid>").//
-				append("<seattypename>" + this.getSeattypename() + "</seattypename>").//
-				append("<pricetypeid>" + this.getPricetypeid() + "</pricetypeid>").//
-				append("<pricetypename>" + this.getPricetypename() + "</pricetypename>").//
+		sb.append("<ticketid>" + XmlEscaper.escape(this.getTicketid()) + "</ticketid>").//
+				append("<seattypeid>" + XmlEscaper.escape(this.getSeattypeid()) + "</seattypeid>").//
+				append("<seattypename>" + XmlEscaper.escape(this.getSeattypename()) + "</seattypename>").//
+				append("<pricetypeid>" + XmlEscaper.escape(this.getPricetypeid()) + "</pricetypeid>").//
+				append("<pricetypename>" + XmlEscaper.escape(this.getPricetypename()) + "</pricetypename>").//
 				append("<seatno>" + this.getSeatno() + "</seatno>").//
 				append("<price>" + this.getPrice() + "</price>").//
 				append("</lockedseat>");

@@ -47,9 +47,9 @@ public class LockSeatesOut implements Serializable, IXmlSerializable {
 	@Override
 	public String toXmlString() {
 		StringBuilder sb = new StringBuilder("<cydat>");
-		sb.append("<orderid>" + this.getOrderid() + "</orderid>").append(//
+		sb.append("<orderid>" + XmlEscaper.escape(this.getOrderid()) + "</orderid>").append(//
 				"<seatnums>" + this.getSeatnums() + "</seatnums>").append(//
-				"<dtime>" + this.getDtime() + "</dtime>").append(//
+				"<dtime>" + XmlEscaper.escape(this.getDtime()) + "</dtime>").append(//
 				"<lockedseats>");
 		for (LockSeateOrderOut l : this.getLockedseat()) {
 			sb.append(l.toXmlString());

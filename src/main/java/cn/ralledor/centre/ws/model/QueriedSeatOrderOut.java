@@ -98,10 +98,10 @@ public class QueriedSeatOrderOut implements Serializable, IXmlSerializable {
 	@Override
 	public String toXmlString() {
 		StringBuilder sb = new StringBuilder("<queriedseat>");
-		sb.append("<seattypeid>" + this.getSeattypeid() + "</seattypeid>").//
-				append("<seattypename>" + this.getSeattypename() + "</seattypename>").//
-				append("<pricetypeid>" + this.getPricetypeid() + "</pricetypeid>").//
-				append("<pricetypename>" + this.getPricetypename() + "</pricetypename>").//
+		sb.append("<seattypeid>" + XmlEscaper.escape(this.getSeattypeid()) + "</seattypeid>").//
+				append("<seattypename>" + XmlEscaper.escape(this.getSeattypename()) + "</seattypename>").//
+				append("<pricetypeid>" + XmlEscaper.escape(this.getPricetypeid()) + "</pricetypeid>").//
+				append("<pricetypename>" + XmlEscaper.escape(this.getPricetypename()) + "</pricetypename>").//
 				append("<price>" + this.getPrice() + "</price>").//
 				append("<seatnum>" + this.getSeatnum() + "</seatnum>").//
 				append("</queriedseat>");

@@ -47,7 +47,7 @@ public class QueriedSeatsOrderOut implements Serializable, IXmlSerializable {
 		StringBuilder sb = new StringBuilder("<cydat>");
 		sb.append("<cansell>" + this.getCansell() + "</cansell>").//
 				append("<seatnums>" + this.getSeatnums() + "</seatnums>").//
-				append("<dtime>" + this.getDtime() + "</dtime>").//
+				append("<dtime>" + XmlEscaper.escape(this.getDtime()) + "</dtime>").//
 				append("<queriedseats>");
 		for (QueriedSeatOrderOut i : this.getQueriedSeat()) {
 			sb.append(i.toXmlString());

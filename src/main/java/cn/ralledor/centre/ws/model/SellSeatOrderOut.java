@@ -160,21 +160,21 @@ public class SellSeatOrderOut implements Serializable, IXmlSerializable {
 	@Override
 	public String toXmlString() {
 		StringBuilder sb = new StringBuilder("<selledseat>");
-		sb.append("<ticketid>" + this.getTicketid() + "</ticketid>").//
-				append("<ticketno>" + this.getTicketno() + "</ticketno>").//
-				append("<ticketauthcode>" + this.getTicketauthcode() + "</ticketauthcode>").//
-				append("<ticketcardid>" + this.getTicketcardid() + "</ticketcardid>").//
+		sb.append("<ticketid>" + XmlEscaper.escape(this.getTicketid()) + "</ticketid>").//
+				append("<ticketno>" + XmlEscaper.escape(this.getTicketno()) + "</ticketno>").//
+				append("<ticketauthcode>" + XmlEscaper.escape(this.getTicketauthcode()) + "</ticketauthcode>").//
+				append("<ticketcardid>" + XmlEscaper.escape(this.getTicketcardid()) + "</ticketcardid>").//
 				append("<ticketservicecharge>" + this.getTicketservicecharge() + "</ticketservicecharge>").//
-				append("<seattypeid>" + this.getSeattypeid() + "</seattypeid>").//
-				append("<seattypename>" + this.getSeattypename() + "</seattypename>").//
-				append("<pricetypeid>" + this.getPricetypeid() + "</pricetypeid>").//
-				append("<pricetypename>" + this.getPricetypename() + "</pricetypename>").//
+				append("<seattypeid>" + XmlEscaper.escape(this.getSeattypeid()) + "</seattypeid>").//
+				append("<seattypename>" + XmlEscaper.escape(this.getSeattypename()) + "</seattypename>").//
+				append("<pricetypeid>" + XmlEscaper.escape(this.getPricetypeid()) + "</pricetypeid>").//
+				append("<pricetypename>" + XmlEscaper.escape(this.getPricetypename()) + "</pricetypename>").//
 				append("<seatno>" + this.getSeatno() + "</seatno>").//
 				append("<price>" + this.getPrice() + "</price>").//
-				append("<checkport>" + this.getCheckport() + "</checkport>").//
-				append("<cartype>" + this.getCartype() + "</cartype>").//
-				append("<ridingpos>" + this.getRidingpos() + "</ridingpos>").//
-				append("<linename>" + this.getLinename() + "</linename>").//
+				append("<checkport>" + XmlEscaper.escape(this.getCheckport()) + "</checkport>").//
+				append("<cartype>" + XmlEscaper.escape(this.getCartype()) + "</cartype>").//
+				append("<ridingpos>" + XmlEscaper.escape(this.getRidingpos()) + "</ridingpos>").//
+				append("<linename>" + XmlEscaper.escape(this.getLinename()) + "</linename>").//
 				append("</selledseat>");
 		return sb.toString();
 	}

@@ -74,12 +74,12 @@ public class SellseatsOrderOut  implements Serializable,IXmlSerializable {
 	@Override
 	public String toXmlString() {
 		StringBuilder sb=new StringBuilder("<cydat>");
-		sb.append(new StringBuilder("<orderid>").append(this.getOrderid()).append("</orderid>").toString())
-		  .append(new StringBuilder("<orderno>").append(this.getOrderno()).append("</orderno>").toString())
-		  .append(new StringBuilder("<orderauthcode>").append(this.getOrderauthcode()).append("</orderauthcode>").toString())
-		  .append(new StringBuilder("<ordercardid>").append(this.getOrdercardid()).append("</ordercardid>").toString())
+		sb.append(new StringBuilder("<orderid>").append(XmlEscaper.escape(this.getOrderid())).append("</orderid>").toString())
+		  .append(new StringBuilder("<orderno>").append(XmlEscaper.escape(this.getOrderno())).append("</orderno>").toString())
+		  .append(new StringBuilder("<orderauthcode>").append(XmlEscaper.escape(this.getOrderauthcode())).append("</orderauthcode>").toString())
+		  .append(new StringBuilder("<ordercardid>").append(XmlEscaper.escape(this.getOrdercardid())).append("</ordercardid>").toString())
 		  .append(new StringBuilder("<orderservicecharge>").append(this.getOrderservicecharge()).append("</orderservicecharge>").toString())
-		  .append(new StringBuilder("<dtime>").append(this.getDtime()).append("</dtime>").toString())
+		  .append(new StringBuilder("<dtime>").append(XmlEscaper.escape(this.getDtime())).append("</dtime>").toString())
 		  .append("<selledseats>");
 		for (SellSeatOrderOut i:this.getSellseats()) {
 			sb.append(i.toXmlString());

@@ -75,14 +75,14 @@ public class TicketOrdersOut implements Serializable,IXmlSerializable {
 	@Override
 	public String toXmlString() {
 		StringBuilder sb=new StringBuilder("<cydat>");
-		sb.append(new StringBuilder("<orderid>").append(this.getOrderid()).append("</orderid>").toString())
-		  .append(new StringBuilder("<sitename>").append(this.getSitename()).append("</sitename>").toString())
+		sb.append(new StringBuilder("<orderid>").append(XmlEscaper.escape(this.getOrderid())).append("</orderid>").toString())
+		  .append(new StringBuilder("<sitename>").append(XmlEscaper.escape(this.getSitename())).append("</sitename>").toString())
 		  .append(new StringBuilder("<ddate>").append(this.getDdate()).append("</ddate>").toString())
-		  .append(new StringBuilder("<regularno>").append(this.getRegularno()).append("</regularno>").toString())
-		  .append(new StringBuilder("<scode>").append(this.getScode()).append("</scode>").toString())
-		  .append(new StringBuilder("<sname>").append(this.getSname()).append("</sname>").toString())
-		  .append(new StringBuilder("<ecode>").append(this.getEcode()).append("</ecode>").toString())
-		  .append(new StringBuilder("<ename>").append(this.getEname()).append("</ename>").toString())
+		  .append(new StringBuilder("<regularno>").append(XmlEscaper.escape(this.getRegularno())).append("</regularno>").toString())
+		  .append(new StringBuilder("<scode>").append(XmlEscaper.escape(this.getScode())).append("</scode>").toString())
+		  .append(new StringBuilder("<sname>").append(XmlEscaper.escape(this.getSname())).append("</sname>").toString())
+		  .append(new StringBuilder("<ecode>").append(XmlEscaper.escape(this.getEcode())).append("</ecode>").toString())
+		  .append(new StringBuilder("<ename>").append(XmlEscaper.escape(this.getEname())).append("</ename>").toString())
 		  .append("<ticketinfos>");
 		for (TicketOrderOut i:this.getTicketinfos()) {
 			sb.append(i.toXmlString());

@@ -18,7 +18,7 @@ public class RepliesTest {
 		LockSeateOrderOut seat = new LockSeateOrderOut();
 		seat.setTicketid(ticketid);
 		seat.setSeattypeid("A");
-		seat.setSeattypename("Seat");
+		seat.setSeattypename("Seat & Berth");
 		seat.setPricetypeid("1");
 		seat.setPricetypename("Full");
 		seat.setSeatno(seatno);
@@ -38,9 +38,9 @@ public class RepliesTest {
 		out.setLockedseat(seats);
 
 		assertEquals("<cydat><orderid>O1</orderid><seatnums>2</seatnums><dtime>08:30</dtime><lockedseats>"
-				+ "<lockedseat><ticketid>T1</ticketid><seattypeid>A</seattypeid><seattypename>Seat</seattypename>"
+				+ "<lockedseat><ticketid>T1</ticketid><seattypeid>A</seattypeid><seattypename>Seat &amp; Berth</seattypename>"
 				+ "<pricetypeid>1</pricetypeid><pricetypename>Full</pricetypename><seatno>3</seatno><price>45.5</price></lockedseat>"
-				+ "<lockedseat><ticketid>T2</ticketid><seattypeid>A</seattypeid><seattypename>Seat</seattypename>"
+				+ "<lockedseat><ticketid>T2</ticketid><seattypeid>A</seattypeid><seattypename>Seat &amp; Berth</seattypename>"
 				+ "<pricetypeid>1</pricetypeid><pricetypename>Full</pricetypename><seatno>4</seatno><price>22.75</price></lockedseat>"
 				+ "</lockedseats></cydat>", out.toXmlString());
 	}
@@ -53,7 +53,7 @@ public class RepliesTest {
 			seat.setSeattypeid("S" + i);
 			seat.setSeattypename("Seat" + i);
 			seat.setPricetypeid("P" + i);
-			seat.setPricetypename("Price" + i);
+			seat.setPricetypename("<Price" + i + ">");
 			seat.setPrice(10.5f * i);
 			seat.setSeatnum(i * 3);
 			seats.add(seat);
@@ -66,9 +66,9 @@ public class RepliesTest {
 
 		assertEquals("<cydat><cansell>1</cansell><seatnums>9</seatnums><dtime>08:30</dtime><queriedseats>"
 				+ "<queriedseat><seattypeid>S1</seattypeid><seattypename>Seat1</seattypename><pricetypeid>P1</pricetypeid>"
-				+ "<pricetypename>Price1</pricetypename><price>10.5</price><seatnum>3</seatnum></queriedseat>"
+				+ "<pricetypename>&lt;Price1&gt;</pricetypename><price>10.5</price><seatnum>3</seatnum></queriedseat>"
 				+ "<queriedseat><seattypeid>S2</seattypeid><seattypename>Seat2</seattypename><pricetypeid>P2</pricetypeid>"
-				+ "<pricetypename>Price2</pricetypename><price>21.0</price><seatnum>6</seatnum></queriedseat>"
+				+ "<pricetypename>&lt;Price2&gt;</pricetypename><price>21.0</price><seatnum>6</seatnum></queriedseat>"
 				+ "</queriedseats></cydat>", out.toXmlString());
 	}
 
@@ -91,7 +91,7 @@ public class RepliesTest {
 			seat.setCheckport("G" + i);
 			seat.setCartype("Bus");
 			seat.setRidingpos("Front");
-			seat.setLinename("Line");
+			seat.setLinename("Line 3 & 4");
 			seats.add(seat);
 		}
 		SellseatsOrderOut out = new SellseatsOrderOut();
@@ -112,7 +112,7 @@ public class RepliesTest {
 					.append("<ticketservicecharge>0.50</ticketservicecharge><seattypeid>A</seattypeid>")
 					.append("<seattypename>Seat</seattypename><pricetypeid>1</pricetypeid><pricetypename>Full</pricetypename>")
 					.append("<seatno>" + i + "</seatno><price>45.5</price><checkport>G" + i + "</checkport>")
-					.append("<cartype>Bus</cartype><ridingpos>Front</ridingpos><linename>Line</linename></selledseat>");
+					.append("<cartype>Bus</cartype><ridingpos>Front</ridingpos><linename>Line 3 &amp; 4</linename></selledseat>");
 		}
 		expected.append("</selledseats></cydat>");
 		assertEquals(expected.toString(), out.toXmlString());
@@ -135,7 +135,7 @@ public class RepliesTest {
 			ticket.setCheckport("G1");
 			ticket.setCartype("Bus");
 			ticket.setRidingpos("Front");
-			ticket.setLinename("Line");
+			ticket.setLinename("Line 3 & 4");
 			ticket.setSelltickettime(sold);
 			ticket.setPrintticketno("P" + i);
 			ticket.setPrinttickettime(printed);
@@ -146,23 +146,23 @@ public class RepliesTest {
 		}
 		TicketOrdersOut out = new TicketOrdersOut();
 		out.setOrderid("O1");
-		out.setSitename("Site");
+		out.setSitename("Smith & Sons");
 		out.setDdate(sold);
 		out.setRegularno("R8");
 		out.setScode("S1");
-		out.setSname("Start");
+		out.setSname("<North> Gate");
 		out.setEcode("E1");
 		out.setEname("End");
 		out.setTicketinfos(tickets);
 
-		StringBuilder expected = new StringBuilder("<cydat><orderid>O1</orderid><sitename>Site</sitename>")
-				.append("<ddate>" + sold + "</ddate><regularno>R8</regularno><scode>S1</scode><sname>Start</sname>")
+		StringBuilder expected = new StringBuilder("<cydat><orderid>O1</orderid><sitename>Smith &amp; Sons</sitename>")
+				.append("<ddate>" + sold + "</ddate><regularno>R8</regularno><scode>S1</scode><sname>&lt;North&gt; Gate</sname>")
 				.append("<ecode>E1</ecode><ename>End</ename><ticketinfos>");
 		for (int i = 1; i <= 2; i++) {
 			expected.append("<ticketinfo><ticketid>T" + i + "</ticketid><ticketno>E00" + i + "</ticketno>")
 					.append("<ticketauthcode>AC" + i + "</ticketauthcode><seattypeid>A</seattypeid>")
 					.append("<seattypename>Seat</seattypename><seatno>" + (i + 10) + "</seatno><price>45.5</price>")
-					.append("<checkport>G1</checkport><cartype>Bus</cartype><ridingpos>Front</ridingpos><linename>Line</linename>")
+					.append("<checkport>G1</checkport><cartype>Bus</cartype><ridingpos>Front</ridingpos><linename>Line 3 &amp; 4</linename>")
 					.append("<selltickettime>" + sold + "</selltickettime><printticketno>P" + i + "</printticketno>")
 					.append("<printtickettime>" + printed + "</printtickettime><exchangeticket>true</exchangeticket>")
 					.append("<exchangetime>" + printed + "</exchangetime><checkticket>false</checkticket>")
