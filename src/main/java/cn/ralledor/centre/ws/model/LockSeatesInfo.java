@@ -77,8 +77,7 @@ public class LockSeatesInfo implements Serializable{
      * 
      */
     public Date getDdate() {
-        Date date = ddate.toGregorianCalendar().getTime();
-        return date;
+        return ddate.toGregorianCalendar().getTime();
     }
     
     public Date getDdateAsDate() {

@@ -89,8 +89,7 @@ public class SellseatsOrderInfo implements Serializable{
      * 
      */
     public Date getDdate() {
-    	Date date=ddate.toGregorianCalendar().getTime();
-        return date;
+        return ddate.toGregorianCalendar().getTime();
     }
 
     /**
